@@ -7,21 +7,46 @@ import java.awt.Dimension;
 /*
  * Class wrapper to the actual engine.
  */
-public class GameLauncher extends Applet{	
-	private BasicEngine engine;
-	
-	@Override
-	public void init() {
-		engine = new BasicEngine();	
-		
-		setLayout(new BorderLayout());
-		add(engine, BorderLayout.CENTER);
-		Dimension size = new Dimension(960, 720);
-		
-		this.setPreferredSize(size);
-		this.setMaximumSize(size);
-		this.setMinimumSize(size);
-		
-		engine.start();
-	}
+@SuppressWarnings("serial")
+public class GameLauncher extends Applet
+{
+    /**
+     * engine for game
+     */
+    private BasicEngine game;
+
+    /**
+     * create a new engine,
+     * set the applet's size,
+     * add this engine
+     */
+    @Override
+    public void init( )
+    {
+        game = new BasicEngine( );
+        setLayout( new BorderLayout( ) );
+        add( game , BorderLayout.CENTER );
+        Dimension preferredSize = new Dimension( 960 , 720 );
+        setPreferredSize( preferredSize );
+        setMaximumSize( preferredSize );
+        setMinimumSize( preferredSize );
+    }
+
+    /**
+     * begin engine
+     */
+    @Override
+    public void start( )
+    {
+        game.start( );
+    }
+
+    /**
+     * end engine
+     */
+    @Override
+    public void stop( )
+    {
+        game.stop( );
+    }
 }
