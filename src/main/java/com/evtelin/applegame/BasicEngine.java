@@ -15,7 +15,7 @@ public class BasicEngine extends Canvas{
 
 	private final Entity[] entities = {new Apple(40, 0), new Apple(150, 0), new Apple(260, 0), new Health(100, 0)};
 	private final Bitmap screen = new Bitmap(320, 240);
-	private final BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+	private final BufferedImage image = new BufferedImage(screen.width, screen.height, BufferedImage.TYPE_INT_RGB);
 	Thread thread;
 
 	public void start(){
@@ -39,7 +39,7 @@ public class BasicEngine extends Canvas{
 				for(int h = 0; h < health; h++){
 					screen.draw(Art.i.health, h * 16, 224);
 				}
-				image.setRGB(0, 0, 320, 240, screen.pixels, 0, 320);
+				image.setRGB(0, 0, screen.width, screen.height, screen.pixels, 0, screen.width);
 				Graphics g = getGraphics();
 				if(g != null){
 					g.drawImage(image, 0, 0, 960, 720, null);
